@@ -1,7 +1,7 @@
 package net.mcreator.apieceofgreed.init;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ApieceofgreedModDamageSources {

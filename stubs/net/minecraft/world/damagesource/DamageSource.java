@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+	public DamageSource m_19389_() {
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ItemStack(ResourceLocation... tags) {
+}
